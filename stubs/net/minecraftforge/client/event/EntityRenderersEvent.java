@@ -1,0 +1,18 @@
+// Stand-in for Forge's EntityRenderersEvent.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
+			layers.put(layer, definition);
+		}
+	}
+}
