@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TmlModBlocks {
 	/**
-	 * Every id is created under the "tml" namespace, so "steel_ttrophy" below becomes
+	 * Every id is created under the "tml" namespace, so "steel_trophy" below becomes
 	 * "tml:steel_trophy". Blocks are built only when Forge fires the registry event. Calling get()
 	 * before then throws.
 	 */
